@@ -1,0 +1,3 @@
+package cz.syrerio.app.service.model.appdata
+
+data class NotificationRegion(val name: String?)
