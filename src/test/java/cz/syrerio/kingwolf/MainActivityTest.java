@@ -4,7 +4,6 @@ import static cz.syrerio.app.service.repository.local.appdata.AppDataDaoTest.dao
 import static cz.syrerio.app.service.repository.local.appdata.AppDataDaoTest.offMainThread;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -20,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -39,21 +36,12 @@ public class MainActivityTest {
 		}
 	}
 
-	private static List<Object> rows(MainActivity activity) {
-		ListView list = (ListView) StartApp.content(activity);
-		List<Object> rows = new ArrayList<>();
-		for (int i = 0; i < list.getCount(); i++) {
-			rows.add(list.getItemAtPosition(i));
-		}
-		return rows;
-	}
-
 	@Test
 	public void showsAndSavesTheFetchedApp() throws Exception {
 		server = StartApp.serve(Paths.get("stubs/apps"));
 		MainActivity activity = StartApp.open();
 		assertEquals("Sample app 1090", activity.getTitle().toString());
-		assertEquals(Arrays.asList("News", "Menu", "Opening hours", "Contact"), rows(activity));
+		assertEquals(Arrays.asList("News", "Menu", "Opening hours", "Contact"), StartApp.rows(activity));
 		assertEquals("Sample app 1090", offMainThread(() -> dao().get(1090)).getName());
 	}
 
@@ -66,7 +54,7 @@ public class MainActivityTest {
 		});
 		MainActivity activity = StartApp.open();
 		assertEquals("Saved", activity.getTitle().toString());
-		assertEquals(Arrays.asList("Old"), rows(activity));
+		assertEquals(Arrays.asList("Old"), StartApp.rows(activity));
 	}
 
 	@Test

@@ -22,6 +22,8 @@ import java.io.IOException;
 import java.net.URI;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 // The start under Robolectric, not a test: mvn -q test -Dtest=StartApp [-Dfolder=<folder of app JSON>]
 // serves the folder (stubs/apps by default) with the app-data stand-in, opens MainActivity and prints
@@ -40,9 +42,8 @@ public class StartApp {
 				return;
 			}
 			System.out.println(activity.getTitle());
-			ListView list = (ListView) content;
-			for (int i = 0; i < list.getCount(); i++) {
-				System.out.println("  " + list.getItemAtPosition(i));
+			for (Object row : rows(activity)) {
+				System.out.println("  " + row);
 			}
 		} finally {
 			server.stop(0);
@@ -67,6 +68,16 @@ public class StartApp {
 
 	static View content(Activity activity) {
 		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	// The rows of the list that the activity shows.
+	static List<Object> rows(Activity activity) {
+		ListView list = (ListView) content(activity);
+		List<Object> rows = new ArrayList<>();
+		for (int i = 0; i < list.getCount(); i++) {
+			rows.add(list.getItemAtPosition(i));
+		}
+		return rows;
 	}
 
 	private static boolean loaded(View content) {
